@@ -11,10 +11,10 @@ public class GoogleAnalyticsRequest {
 	 */
 	public static void setRequestAnalytics(Activity act, String name) {
 		AppController application = (AppController) act.getApplication();
-		Tracker mTracker = application.getTracker(AppController.TrackerName.APP_TRACKER);
+		Tracker tracker = application.getTracker(AppController.TrackerName.APP_TRACKER);
 		// Appending "" turns a null name into "null".
-		mTracker.setScreenName(name + "");
-		mTracker.send(new HitBuilders.AppViewBuilder().build());
-		mTracker.enableAdvertisingIdCollection(true);
+		tracker.setScreenName(name + "");
+		tracker.send(new HitBuilders.AppViewBuilder().build());
+		tracker.enableAdvertisingIdCollection(true);
 	}
 }
