@@ -34,24 +34,24 @@ public class DataCollectionTest {
 		}
 	}
 
+	private void assertGroupLoads(int size, String[] names, int[] icons, int[] sounds) throws IOException {
+		assertEquals(size, names.length);
+		assertEquals(size, icons.length);
+		assertEquals(size, sounds.length);
+		assertLoads(icons);
+		assertOpens(sounds);
+	}
+
 	@Test
 	public void cardsLoadTheirIconEffectAndSound() throws IOException {
-		assertEquals(12, DataCollection.nameCard.length);
-		assertEquals(12, DataCollection.iconCard.length);
-		assertEquals(12, DataCollection.soundCard.length);
+		assertGroupLoads(12, DataCollection.nameCard, DataCollection.iconCard, DataCollection.soundCard);
 		assertEquals(12, DataCollection.cardEfect.length);
-		assertLoads(DataCollection.iconCard);
 		assertLoads(DataCollection.cardEfect);
-		assertOpens(DataCollection.soundCard);
 	}
 
 	@Test
 	public void finishersPairEachCardWithASound() throws IOException {
-		assertEquals(6, DataCollection.nameAttack.length);
-		assertEquals(6, DataCollection.iconAttack.length);
-		assertEquals(6, DataCollection.soundAttackFinisher.length);
-		assertLoads(DataCollection.iconAttack);
-		assertOpens(DataCollection.soundAttackFinisher);
+		assertGroupLoads(6, DataCollection.nameAttack, DataCollection.iconAttack, DataCollection.soundAttackFinisher);
 		int[][] cards = {DataCollection.lightingBlast, DataCollection.lightingSlash,
 				DataCollection.lightingSonic, DataCollection.straight, DataCollection.straightFlush,
 				DataCollection.royalStraightFlush};
@@ -67,11 +67,7 @@ public class DataCollectionTest {
 
 	@Test
 	public void ringtonesLoadAndAcePairsWithChange() throws IOException {
-		assertEquals(43, DataCollection.icRingtone.length);
-		assertEquals(43, DataCollection.nameRingtone.length);
-		assertEquals(43, DataCollection.soundRingtone.length);
-		assertLoads(DataCollection.icRingtone);
-		assertOpens(DataCollection.soundRingtone);
+		assertGroupLoads(43, DataCollection.nameRingtone, DataCollection.icRingtone, DataCollection.soundRingtone);
 		assertEquals("Ace", DataCollection.nameRingtone[19]);
 		assertEquals(R.drawable.ic_01_change, DataCollection.icRingtone[19]);
 		assertEquals(R.raw.extra_ace, DataCollection.soundRingtone[19]);
